@@ -1,0 +1,32 @@
+package support.library;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+public class WordStoreTwo extends SQLiteOpenHelper
+{
+	
+    private String dbName;
+    private String db_path;
+   
+    Context ctx;
+
+    public WordStoreTwo(Context context) {
+        // onUpgrade does nothing, so raising this version leaves existing tables untouched.
+        super(context, "dict.db", null, 1);
+        this.ctx = context; 
+        
+    }
+    
+  
+
+    @Override
+    public void onCreate(SQLiteDatabase db) {
+        db.execSQL("create table dict ( words text primary key, frequency integer);");
+    }
+
+    @Override
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+    }
+}
