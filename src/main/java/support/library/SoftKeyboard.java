@@ -999,7 +999,6 @@ public class SoftKeyboard extends InputMethodService implements
 		int length = mComposing.length();
 		if (length > 1) {
 			mComposing.delete(length - 1, length);
-			getCurrentInputConnection().setComposingText(mComposing, 1);
 			updateCandidate();
 		} else if (length > 0) {
 			getCurrentInputConnection().commitText("", 0);

@@ -1,0 +1,26 @@
+package support.library;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+
+/**
+ * Keeps the dictionary dict.db open, through WordStoreTwo, for WordStoreOne and the service.
+ */
+public class DBHandler {
+
+	private static SQLiteDatabase db;
+
+	public static void createDatabaseIfNotExists(Context context) {
+		if (db == null || !db.isOpen()) {
+			db = new WordStoreTwo(context).getWritableDatabase();
+		}
+	}
+
+	public static SQLiteDatabase getStaticDb() {
+		return db;
+	}
+
+	public static SQLiteDatabase getStaticDbW() {
+		return db;
+	}
+}
