@@ -198,12 +198,12 @@ public class SoftKeyboard extends InputMethodService implements
 		mInputView.setOnKeyboardActionListener(this);
 
 		wordSuggestions.clear();
+		// the theme (LatinKeyboardView.current) stays as onStartInput chose it with mCurKeyboard,
+		// which onStartInputView applies next
 		if (autocaps == true) {
 			mInputView.setKeyboard(mBigEnter);
-			LatinKeyboardView.current = 1;
 		} else {
 			mInputView.setKeyboard(mQwertyEnter);
-			LatinKeyboardView.current = 0;
 
 		}
 		return mInputView;

@@ -78,11 +78,6 @@ public class SoftKeyboardTest {
 		edit.requestFocus();
 		activity.windowFocusChanged(true);
 		service = Robolectric.buildService(SoftKeyboard.class).create().get();
-		service.onInitializeInterface();
-		view = (LatinKeyboardView) service.onCreateInputView();
-		service.setInputView(view);
-		candidates = (CandidateView) service.onCreateCandidatesView();
-		service.setCandidatesView(candidates);
 		ReflectionHelpers.callInstanceMethod(ReflectionHelpers.getField(service, "mWindow"),
 				"setToken", ClassParameter.from(IBinder.class, new Binder()));
 		EditorInfo info = new EditorInfo();
@@ -90,7 +85,9 @@ public class SoftKeyboardTest {
 		InputMethod im = service.onCreateInputMethodInterface();
 		im.bindInput(new InputBinding(conn, null, 0, 0));
 		im.startInput(conn, info);
-		service.onStartInputView(info, false);
+		service.showWindow(true);
+		view = ReflectionHelpers.getField(service, "mInputView");
+		candidates = ReflectionHelpers.getField(service, "mCandidateView");
 		shadowOf(Looper.getMainLooper()).idle();
 	}
 
