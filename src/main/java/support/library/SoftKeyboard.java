@@ -511,12 +511,12 @@ public class SoftKeyboard extends InputMethodService implements
 		return super.onKeyUp(keyCode, event);
 	}
 
-	// commit the composing text into the input view
+	// end the word being typed; its letters were committed as they were typed
 
 	private void commitTyped(InputConnection inputConnection) {
 		Log.i("check", "commitTyped");
 		if (mComposing.length() > 0) {
-			inputConnection.commitText(mComposing, mComposing.length());
+			mComposing.setLength(0);
 
 			updateCandidate();
 
@@ -731,25 +731,22 @@ public class SoftKeyboard extends InputMethodService implements
 			}
 			break;
 
-		case 32:
-
-			ic.commitText(String.valueOf((char) primaryCode), 1);
-			if(isfullstop)
-			{
-				if (isEnter == true)
-					mInputView.setKeyboard(mBigEnter);
-				else
-					mInputView.setKeyboard(mBigQwerty);
-				
-				LatinKeyboardView.current = 1;
-				isfullstop=false;
-			}
-			break;
-
 		default:
 			Log.i("Test", " before length="+mComposing.length());
 
-			if (LatinKeyboardView.current == 2) {
+			if (primaryCode == 32) {
+				ic.commitText(String.valueOf((char) primaryCode), 1);
+				if(isfullstop)
+				{
+					if (isEnter == true)
+						mInputView.setKeyboard(mBigEnter);
+					else
+						mInputView.setKeyboard(mBigQwerty);
+
+					LatinKeyboardView.current = 1;
+					isfullstop=false;
+				}
+			} else if (LatinKeyboardView.current == 2) {
 				switch (primaryCode) {
 				case 1:
 					getCurrentInputConnection().commitText(":-)", 1);
@@ -877,13 +874,6 @@ public class SoftKeyboard extends InputMethodService implements
 
 				}
 			}
-				
-			if(primaryCode==32)
-			{
-				mComposing.setLength(0);
-
-				updateCandidate();
-			}
 
 			try {
 				if (autos == true) {
@@ -921,7 +911,7 @@ public class SoftKeyboard extends InputMethodService implements
 							// count repeated words and store them once
 							// they were typed often enough
 							for (int k = 0; k <= 2; k++) {
-								if (tempStorage[k] == mComposing
+								if (tempStorage[k].toString().equals(mComposing.toString())
 										&& found == true) {
 									times[k] = times[k] + 1;
 									if (times[k] > 3) {
@@ -937,7 +927,7 @@ public class SoftKeyboard extends InputMethodService implements
 								} else {
 									if (times[k] < 3 && times[k] == min) {
 										found = true;
-										tempStorage[k] = mComposing;
+										tempStorage[k] = new StringBuilder(mComposing);
 										times[k] = times[k] + 1;
 										min = min + 1;
 
@@ -954,6 +944,12 @@ public class SoftKeyboard extends InputMethodService implements
 				}
 			} catch (Exception ee) {
 
+			}
+			if(primaryCode==32)
+			{
+				mComposing.setLength(0);
+
+				updateCandidate();
 			}
 			break;
 
@@ -1239,8 +1235,11 @@ public class SoftKeyboard extends InputMethodService implements
 			}
 			updateShiftKeyState(getCurrentInputEditorInfo());
 		} else if (mComposing.length() > 0) {
-			// Commit the current text.
-			commitTyped(getCurrentInputConnection());
+			// Replace the typed word with the picked one.
+			InputConnection ic = getCurrentInputConnection();
+			ic.deleteSurroundingText(mComposing.length(), 0);
+			ic.commitText(wordSuggestions.get(index), 1);
+			commitTyped(ic);
 		}
 	}
 

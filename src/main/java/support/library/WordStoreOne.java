@@ -52,7 +52,7 @@ public class WordStoreOne
     	// Prefix match, e.g. "ca" finds "cat" and "car", most frequent first; % or _ inside word
     	// also act as wildcards.
     	Cursor cur= db.rawQuery("select word from dict where word like ? || '%' order by frequency desc ;",new String[]{word});
-    	db.rawQuery("UPDATE dict SET frequency=frequency+1 WHERE word like ? || '%';",new String[]{word});
+    	db.execSQL("UPDATE dict SET frequency=frequency+1 WHERE word like ? || '%';",new String[]{word});
         return cur;
     }
 }

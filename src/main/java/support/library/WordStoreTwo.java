@@ -23,7 +23,7 @@ public class WordStoreTwo extends SQLiteOpenHelper
 
     @Override
     public void onCreate(SQLiteDatabase db) {
-        db.execSQL("create table dict ( words text primary key, frequency integer);");
+        db.execSQL("create table dict ( word text primary key, frequency integer);");
     }
 
     @Override

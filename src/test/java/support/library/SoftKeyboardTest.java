@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
+import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Binder;
@@ -22,6 +23,7 @@ import android.view.inputmethod.InputConnection;
 import android.view.inputmethod.InputMethod;
 import android.widget.EditText;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import com.elbelix.piano.keyboard.LayoutHandler;
 import com.elbelix.piano.keyboard.R;
@@ -38,6 +40,10 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowVibrator;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 /**
  * Binds the keyboard service to an editor as the system does, then presses its keys.
@@ -105,6 +111,20 @@ public class SoftKeyboardTest {
 
 	String firstLabel() {
 		return view.getKeyboard().getKeys().get(0).label.toString();
+	}
+
+	List<String> strip() {
+		List<String> words = new ArrayList<String>();
+		for (int i = 0; i < candidates.getChildCount(); i++) {
+			words.add(((TextView) candidates.getChildAt(i)).getText().toString());
+		}
+		return words;
+	}
+
+	int frequency(String word) {
+		Cursor cursor = DBHandler.getStaticDb().rawQuery("select frequency from dict where word=?",
+				new String[] { word });
+		return cursor.moveToFirst() ? cursor.getInt(0) : 0;
 	}
 
 	int actionCode() {
@@ -204,6 +224,53 @@ public class SoftKeyboardTest {
 	public void enterSendsEnter() {
 		start(TEXT, 0);
 		assertEquals("A\nb", type("A\nb"));
+	}
+
+	@Test
+	public void doneLeavesTheTypedWordOnce() {
+		start(TEXT, 0);
+		type("cat");
+		press(-3);
+		assertEquals("cat", edit.getText().toString());
+	}
+
+	@Test
+	public void suggestionsShowTheWordThenUpToThreeMostFrequent() {
+		start(TEXT, 0);
+		WordStoreOne dictionary = new WordStoreOne(service);
+		dictionary.insert("car", 2);
+		dictionary.insert("cart", 5);
+		dictionary.insert("cat", 3);
+		dictionary.insert("cab", 1);
+		type("ca");
+		assertEquals(Arrays.asList("ca", "cart", "cat", "car"), strip());
+		assertEquals(7, frequency("cart"));
+
+		type(" d");
+		assertEquals(Arrays.asList("d"), strip());
+	}
+
+	@Test
+	public void wordTypedFourTimesIsLearned() {
+		start(TEXT, 0);
+		type("cat dog dog dog dog ");
+		assertEquals(4, frequency("dog"));
+		assertEquals(0, frequency("cat"));
+
+		start(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD, 0);
+		type("pin pin pin pin ");
+		assertEquals(0, frequency("pin"));
+	}
+
+	@Test
+	public void tappingASuggestionReplacesTheTypedWord() {
+		start(TEXT, 0);
+		WordStoreOne dictionary = new WordStoreOne(service);
+		dictionary.insert("car", 5);
+		dictionary.insert("cart", 2);
+		type("ca");
+		candidates.getChildAt(2).performClick();
+		assertEquals("cart", edit.getText().toString());
 	}
 
 	@Test
