@@ -598,7 +598,7 @@ public class SoftKeyboard extends InputMethodService implements
 	public void updateCandidate() {
 		Log.i("check", "updateCandidate");
 		int length = myString.length();
-		if (length > 0) {
+		if (length > 0 && !isPasswordInput()) {
 
 			wordSuggestions.add(myString.toString());
 
@@ -663,8 +663,8 @@ public class SoftKeyboard extends InputMethodService implements
 									continue;
 								break;
 							}
-							cu.close();
 						}
+						cu.close();
 					}
 
 				} catch (Exception ee) {
@@ -901,6 +901,8 @@ public class SoftKeyboard extends InputMethodService implements
 						}
 						cu.close();
 					} else {
+						if (cu != null)
+							cu.close();
 						if (primaryCode == 32 && !isPasswordInput()) {
 							Log.i("pc","32");
 							for (int h = 0; h <= 2; h++) {
@@ -997,6 +999,7 @@ public class SoftKeyboard extends InputMethodService implements
 			mComposing.delete(length - 1, length);
 			updateCandidate();
 		} else if (length > 0) {
+			mComposing.setLength(0);
 			getCurrentInputConnection().commitText("", 0);
 			updateCandidate();
 		}

@@ -42,6 +42,7 @@ public class WordStoreOne
         	values.put("frequency",times);
         	db.insertOrThrow("dict", null, values);
         }
+        cur.close();
     }
 
    

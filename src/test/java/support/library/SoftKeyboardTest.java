@@ -232,6 +232,9 @@ public class SoftKeyboardTest {
 		type("cat");
 		press(-3);
 		assertEquals("cat", edit.getText().toString());
+		type(" dog");
+		service.onText("!");
+		assertEquals("cat dog!", edit.getText().toString());
 	}
 
 	@Test
@@ -260,6 +263,7 @@ public class SoftKeyboardTest {
 		start(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD, 0);
 		type("pin pin pin pin ");
 		assertEquals(0, frequency("pin"));
+		assertTrue(strip().isEmpty());
 	}
 
 	@Test
@@ -359,6 +363,10 @@ public class SoftKeyboardTest {
 		service.swipeLeft();
 		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals("Ab", edit.getText().toString());
+		type(" d");
+		service.swipeLeft();
+		type("e");
+		assertEquals(Arrays.asList("e"), strip());
 
 		press(-1);
 		service.onFinishInput();
