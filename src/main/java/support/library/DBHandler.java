@@ -4,7 +4,7 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 
 /**
- * Keeps the dictionary dict.db open, through WordStoreTwo, for WordStoreOne and the service.
+ * Keeps the dictionary dict.db open, through WordStoreHelper, for WordStore and the service.
  */
 public class DBHandler {
 
@@ -12,7 +12,7 @@ public class DBHandler {
 
 	public static void createDatabaseIfNotExists(Context context) {
 		if (db == null || !db.isOpen()) {
-			db = new WordStoreTwo(context).getWritableDatabase();
+			db = new WordStoreHelper(context).getWritableDatabase();
 		}
 	}
 

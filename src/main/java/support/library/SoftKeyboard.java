@@ -639,12 +639,12 @@ public class SoftKeyboard extends InputMethodService implements
 				length = 0;
 			}
 			if (autos == true) {
-				WordStoreOne dbHandler = new WordStoreOne(
+				WordStore wordStore = new WordStore(
 						SoftKeyboard.this);
 				Log.i("composing", "length=" + mComposing.length());
 				try {
 
-					Cursor cu = dbHandler.search(mComposing.toString());
+					Cursor cu = wordStore.search(mComposing.toString());
 					if (cu != null) {
 						if (cu.moveToFirst()) {
 							// show at most three matching words
@@ -879,9 +879,9 @@ public class SoftKeyboard extends InputMethodService implements
 				if (autos == true) {
 					
 					Log.i("Test", "length="+mComposing.length());
-					WordStoreOne dbHandler = new WordStoreOne(
+					WordStore wordStore = new WordStore(
 							SoftKeyboard.this);
-					Cursor cu = dbHandler.search(mComposing.toString());
+					Cursor cu = wordStore.search(mComposing.toString());
 					if (cu != null && cu.moveToFirst()) {
 						// show at most three matching words
 						for (int k = 0; k <= 2; k++) {
@@ -919,7 +919,7 @@ public class SoftKeyboard extends InputMethodService implements
 									if (times[k] > 3) {
 										found = false;
 
-										dbHandler.insert(mComposing
+										wordStore.insert(mComposing
 												.toString(), times[k]);
 										times[k] = 0;
 

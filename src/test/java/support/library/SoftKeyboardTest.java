@@ -240,7 +240,7 @@ public class SoftKeyboardTest {
 	@Test
 	public void suggestionsShowTheWordThenUpToThreeMostFrequent() {
 		start(TEXT, 0);
-		WordStoreOne dictionary = new WordStoreOne(service);
+		WordStore dictionary = new WordStore(service);
 		dictionary.insert("car", 2);
 		dictionary.insert("cart", 5);
 		dictionary.insert("cat", 3);
@@ -269,7 +269,7 @@ public class SoftKeyboardTest {
 	@Test
 	public void tappingASuggestionReplacesTheTypedWord() {
 		start(TEXT, 0);
-		WordStoreOne dictionary = new WordStoreOne(service);
+		WordStore dictionary = new WordStore(service);
 		dictionary.insert("car", 5);
 		dictionary.insert("cart", 2);
 		type("ca");

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-public class WordStoreTwo extends SQLiteOpenHelper
+public class WordStoreHelper extends SQLiteOpenHelper
 {
 	
     private String dbName;
@@ -12,7 +12,7 @@ public class WordStoreTwo extends SQLiteOpenHelper
    
     Context ctx;
 
-    public WordStoreTwo(Context context) {
+    public WordStoreHelper(Context context) {
         // onUpgrade does nothing, so raising this version leaves existing tables untouched.
         super(context, "dict.db", null, 1);
         this.ctx = context; 

@@ -5,12 +5,12 @@ import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
-public class WordStoreOne
+public class WordStore
 {
-    WordStoreTwo dbHelper;
+    WordStoreHelper dbHelper;
     Context ctx;
 
-    public WordStoreOne(Context ctx)
+    public WordStore(Context ctx)
     {
     	try 
     	{ 
@@ -21,7 +21,7 @@ public class WordStoreOne
     	{ 
 
     	} 
-  		dbHelper = new WordStoreTwo(ctx);
+  		dbHelper = new WordStoreHelper(ctx);
         this.ctx=ctx;
     }
 
