@@ -75,7 +75,7 @@ public class SoftKeyboard extends InputMethodService implements
 
 	public static boolean autos = true;
 
-	static StringBuilder myString = new StringBuilder();
+	static StringBuilder suggestion = new StringBuilder();
 	static StringBuilder mComposing = new StringBuilder();
 
 	private boolean mCapsLock;
@@ -226,7 +226,7 @@ public class SoftKeyboard extends InputMethodService implements
 	@Override
 	public void onStartInput(EditorInfo attribute, boolean restarting) {
 		super.onStartInput(attribute, restarting);
-		myString.setLength(0);
+		suggestion.setLength(0);
 		wordSuggestions.clear();
 		mComposing.setLength(0);
 
@@ -597,10 +597,10 @@ public class SoftKeyboard extends InputMethodService implements
 	// to show new suggestion after successive change
 	public void updateCandidate() {
 		Log.i("check", "updateCandidate");
-		int length = myString.length();
+		int length = suggestion.length();
 		if (length > 0 && !isPasswordInput()) {
 
-			wordSuggestions.add(myString.toString());
+			wordSuggestions.add(suggestion.toString());
 
 			setSuggestions(wordSuggestions, true, true);
 		} else {
@@ -625,9 +625,9 @@ public class SoftKeyboard extends InputMethodService implements
 
 		case Keyboard.KEYCODE_DELETE:
 			Log.i("send", "" + primaryCode);
-			int length = myString.length();
+			int length = suggestion.length();
 			if (length > 0) {
-				myString.setLength(length - 1);
+				suggestion.setLength(length - 1);
 
 				updateCandidate();
 			}
@@ -652,7 +652,7 @@ public class SoftKeyboard extends InputMethodService implements
 								storable[k].setLength(0);
 								storable[k] = storable[k].append(cu
 										.getString(0));
-								myString = storable[k];
+								suggestion = storable[k];
 								updateCandidate();
 
 								if (k == 2) {
@@ -848,7 +848,7 @@ public class SoftKeyboard extends InputMethodService implements
 					}
 					mComposing = mComposing.append(String
 							.valueOf((char) primaryCode));
-					myString = new StringBuilder(mComposing.toString());
+					suggestion = new StringBuilder(mComposing.toString());
 
 					ic.commitText(String.valueOf((char) primaryCode), 1);
 
@@ -866,7 +866,7 @@ public class SoftKeyboard extends InputMethodService implements
 				else {
 					mComposing = mComposing.append(String
 							.valueOf((char) primaryCode));
-					myString = new StringBuilder(mComposing.toString());
+					suggestion = new StringBuilder(mComposing.toString());
 
 					ic.commitText(String.valueOf((char) primaryCode), 1);
 
@@ -888,7 +888,7 @@ public class SoftKeyboard extends InputMethodService implements
 							storable[k].setLength(0);
 							storable[k] = storable[k].append(cu
 									.getString(0));
-							myString = storable[k];
+							suggestion = storable[k];
 							updateCandidate();
 
 							if (k == 2) {

@@ -71,7 +71,7 @@ public class SoftKeyboardTest {
 		SoftKeyboard.vibrate = false;
 		SoftKeyboard.isEnter = true;
 		SoftKeyboard.mComposing.setLength(0);
-		SoftKeyboard.myString = new StringBuilder();
+		SoftKeyboard.suggestion = new StringBuilder();
 		LatinKeyboardView.current = 0;
 	}
 
