@@ -73,7 +73,7 @@ public class LatinKeyboardView extends KeyboardView
 		// Only landscape and portrait select a drawable.
 		int orient = getResources().getConfiguration().orientation;
 
-		context.getSharedPreferences("setKeyboard", 0);
+		context.getSharedPreferences("setKeyboard", Context.MODE_PRIVATE);
 
 		List<Keyboard.Key> keys = getKeyboard().getKeys();
 		// Position of the current key; every table used below must hold at least as many entries

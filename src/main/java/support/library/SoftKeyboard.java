@@ -8,6 +8,7 @@ import android.inputmethodservice.InputMethodService;
 import android.inputmethodservice.Keyboard;
 import android.inputmethodservice.KeyboardView;
 import android.media.MediaPlayer;
+import android.os.Build;
 import android.os.Vibrator;
 import android.text.method.MetaKeyKeyListener;
 import android.util.Log;
@@ -25,7 +26,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-@TargetApi(3)
+@TargetApi(Build.VERSION_CODES.CUPCAKE)
 public class SoftKeyboard extends InputMethodService implements
 		KeyboardView.OnKeyboardActionListener {
 
@@ -363,46 +364,45 @@ public class SoftKeyboard extends InputMethodService implements
 	public void ringPiano(int pc) {
 
 		int resID = 0;
-		Integer i = new Integer(pc);
-		if (keyCodesB3.contains(i))
+		if (keyCodesB3.contains(pc))
 			resID = R.raw.b3;
-		if (keyCodesB4.contains(i))
+		if (keyCodesB4.contains(pc))
 			resID = R.raw.b4;
-		if (keyCodesB5.contains(i))
+		if (keyCodesB5.contains(pc))
 			resID = R.raw.b5;
-		if (keyCodesB6.contains(i))
+		if (keyCodesB6.contains(pc))
 			resID = R.raw.b6;
-		if (keyCodesB7.contains(i))
+		if (keyCodesB7.contains(pc))
 			resID = R.raw.b7;
-		if (keyCodesB8.contains(i))
+		if (keyCodesB8.contains(pc))
 			resID = R.raw.b8;
-		if (keyCodesB2.contains(i))
+		if (keyCodesB2.contains(pc))
 			resID = R.raw.b2;
-		if (keyCodesB1.contains(i))
+		if (keyCodesB1.contains(pc))
 			resID = R.raw.b1;
-		if (keyCodesW1.contains(i))
+		if (keyCodesW1.contains(pc))
 			resID = R.raw.w1;
-		if (keyCodesW2.contains(i))
+		if (keyCodesW2.contains(pc))
 			resID = R.raw.w2;
-		if (keyCodesW3.contains(i))
+		if (keyCodesW3.contains(pc))
 			resID = R.raw.w3;
-		if (keyCodesW4.contains(i))
+		if (keyCodesW4.contains(pc))
 			resID = R.raw.w4;
-		if (keyCodesW5.contains(i))
+		if (keyCodesW5.contains(pc))
 			resID = R.raw.w5;
-		if (keyCodesW6.contains(i))
+		if (keyCodesW6.contains(pc))
 			resID = R.raw.w6;
-		if (keyCodesW7.contains(i))
+		if (keyCodesW7.contains(pc))
 			resID = R.raw.w7;
-		if (keyCodesW8.contains(i))
+		if (keyCodesW8.contains(pc))
 			resID = R.raw.w8;
-		if (keyCodesW9.contains(i))
+		if (keyCodesW9.contains(pc))
 			resID = R.raw.w9;
-		if (keyCodesW10.contains(i))
+		if (keyCodesW10.contains(pc))
 			resID = R.raw.w10;
-		if (keyCodesW11.contains(i))
+		if (keyCodesW11.contains(pc))
 			resID = R.raw.w11;
-		if (keyCodesW12.contains(i))
+		if (keyCodesW12.contains(pc))
 			resID = R.raw.w12;
 
 		if (sound == true) {
@@ -682,10 +682,10 @@ public class SoftKeyboard extends InputMethodService implements
 		case Keyboard.KEYCODE_SHIFT:
 			handleShift();
 			break;
-		case -3:
+		case Keyboard.KEYCODE_CANCEL:
 			handleClose();
 			break;
-		case -100:
+		case LatinKeyboardView.KEYCODE_OPTIONS:
 			break;
 		case '\n':
 			getCurrentInputConnection().sendKeyEvent(
